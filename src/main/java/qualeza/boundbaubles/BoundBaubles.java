@@ -1,0 +1,7 @@
+package qualeza.boundbaubles;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "boundbaubles")
+public class BoundBaubles {
+}
